@@ -1,7 +1,25 @@
-package swing.test;
+package swing.table;
 
-/**
- * Declares no fields or methods, so instances carry no state.
- */
 public class Contact {
+	private String name;
+	private String phone;
+	private String email;
+
+	public Contact(String name, String phone, String email) {
+		this.name = name;
+		this.phone = phone;
+		this.email = email;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getPhone() {
+		return phone;
+	}
+
+	public String getEmail() {
+		return email;
+	}
 }

@@ -1,0 +1,6 @@
+package lang;
+
+public class Sample {
+	int no;
+	String name;
+}
