@@ -69,7 +69,7 @@ public class StoreMgr {
 		// The connection is opened inside initialize, before the frame is shown. If it fails, a
 		// dialog is shown and the process exits.
 		try {
-			socket = new Socket("192.168.0.25", 3333);
+			socket = new Socket(System.getProperty("server.ip", "192.168.0.25"), 3333);
 			// Autoflush is on, so each println is sent at once.
 			out = new PrintWriter(socket.getOutputStream(), true);
 			in = new BufferedReader(new InputStreamReader(socket.getInputStream()));

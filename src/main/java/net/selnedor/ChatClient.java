@@ -30,7 +30,7 @@ public class ChatClient extends JFrame {
 		try {
 			// The connection is made before the window is built, so a failure exits without ever
 			// showing the frame.
-			socket = new Socket("192.168.0.25", 1234);
+			socket = new Socket(System.getProperty("server.ip", "192.168.0.25"), 1234);
 			// autoFlush makes each println send immediately instead of waiting in the buffer.
 			out = new PrintWriter(socket.getOutputStream(), true);
 			in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
