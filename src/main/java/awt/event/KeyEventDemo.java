@@ -21,7 +21,8 @@ public class KeyEventDemo extends JFrame {
         area.addKeyListener(new KeyListener() {
 
             @Override
-            public void keyTyped(KeyEvent e) {
+            public void keyReleased(KeyEvent e) {
+                // typed 때에는 글자가 아직 area에 들어가기 전이라, 키를 뗀 다음에 센다.
                 /*
                     기억해야하는 함수
                     - typed : 문자가 입력되는 순간 등록한 함수 실행
@@ -31,7 +32,7 @@ public class KeyEventDemo extends JFrame {
                 int count = area.getText().length();
                 label.setText(count + "\ufffd\ufffd\ufffd\ufffd");
                 // Over 30 characters turns the label red; 30 or fewer sets it back to black on the
-                // next typed key.
+                // next released key.
                 if (count > 30) {
                     label.setForeground(Color.red);
                 } else {
@@ -46,7 +47,7 @@ public class KeyEventDemo extends JFrame {
             }
 
             @Override
-            public void keyReleased(KeyEvent e) {
+            public void keyTyped(KeyEvent e) {
             }
         });
 

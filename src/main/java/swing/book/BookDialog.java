@@ -38,7 +38,7 @@ public class BookDialog extends JDialog {
 	public static void main(String[] args) {
 
 			try {
-				BookDialog dialog = new BookDialog(model);
+				BookDialog dialog = new BookDialog(new BookTableModel());
 				dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 				dialog.setVisible(true);
 			} catch (Exception e) {

@@ -109,7 +109,7 @@ public class BookTableModel extends AbstractTableModel { //테이블 상속
 					result.add(b);
 				}
 			}
-		}else if("\ufffd\ufffd\ufffd\ufffd".equals(type)) {
+		}else if("\ufffd\ufffd\ufffd\ufffd".equals(type) || "\uAC00\uACA9".equals(type)) {
 			for(Book b :books) {
 				if(b.getPrice() == Integer.parseInt(keyword)) {
 					result.add(b);
