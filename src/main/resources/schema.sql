@@ -28,6 +28,9 @@ CREATE TABLE IF NOT EXISTS performance (
 	title VARCHAR(200)
 );
 
+-- 후기가 가리키는 공연들 (접속할 때마다 실행되므로 MERGE: 이미 있으면 그대로 둔다)
+MERGE INTO performance KEY (no) VALUES (1, '햄릿'), (2, '레미제라블'), (3, '오페라의 유령');
+
 CREATE TABLE IF NOT EXISTS review (
 	no INT AUTO_INCREMENT PRIMARY KEY,
 	performance_no INT REFERENCES performance(no),

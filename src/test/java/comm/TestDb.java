@@ -3,7 +3,7 @@ package comm;
 import java.sql.Connection;
 import java.sql.Statement;
 
-/** Runs SQL that no DAO call offers (clearing tables, putting in members and performances). */
+/** Runs SQL that no DAO call offers (clearing tables, putting in members). */
 public class TestDb {
 
 	public static void execute(String... sqls) throws Exception {

@@ -18,12 +18,10 @@ class BoardReviewDAOTest {
 
 	@BeforeEach
 	void threeReviews() throws Exception {
-		TestDb.execute("DELETE FROM review", "DELETE FROM performance",
-				"ALTER TABLE review ALTER COLUMN no RESTART WITH 1",
-				"INSERT INTO performance VALUES (7, '햄릿')");
+		TestDb.execute("DELETE FROM review", "ALTER TABLE review ALTER COLUMN no RESTART WITH 1");
 		for (String title : new String[] { "햄릿 최고", "지루했다", "햄릿 다시 보고 싶다" }) {
 			BoardReviewVO review = new BoardReviewVO();
-			review.setPerformanceNo(7);
+			review.setPerformanceNo(1);
 			review.setTitle(title);
 			review.setWriter("관객");
 			review.setContent(title + "!");
@@ -35,7 +33,7 @@ class BoardReviewDAOTest {
 	void addNewReviewStoresAndCounts() throws Exception {
 		assertEquals(3, dao.getReviewCount());
 		BoardListReviewVO detail = dao.getReviewDetail(2);
-		assertEquals(7, detail.getPerformanceNo());
+		assertEquals(1, detail.getPerformanceNo());
 		assertEquals("지루했다", detail.getTitle());
 		assertEquals("지루했다!", detail.getContent());
 		assertEquals("관객", detail.getWriter());
@@ -58,8 +56,8 @@ class BoardReviewDAOTest {
 	}
 
 	@Test
-	void getPerformanceTitleByNumber() throws Exception {
-		assertEquals("햄릿", dao.getPerformanceTitle(7));
+	void getPerformanceTitleOfAShippedPerformance() throws Exception {
+		assertEquals("햄릿", dao.getPerformanceTitle(1));
 	}
 
 	@Test
