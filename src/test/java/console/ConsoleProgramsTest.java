@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -94,10 +95,8 @@ class ConsoleProgramsTest {
 			exception.ChildDemo | | Child(int, String) running
 			exception.ExceptionDemo | 42 | 입력된 숫자42
 			exception.ExceptionDemo | abc | 올바른 숫자 형식이 아닙니다.
-			exception.ExceptionDemo2 | |
 			exception.ExceptionDemo3 | | 에러 메세지: Index 10 out of bounds for length 3
 			exception.ExceptionDemo4 | | 에러 메세지: 파일을 찾을수가 없습니다.
-			exception.ExceptionDemo5 | |
 			formatter.NumberFormatDemo | | 1,000,000,000
 			generic.SampleDemo | | 이순신
 			math.MathDemo | | 8
@@ -167,6 +166,23 @@ class ConsoleProgramsTest {
 	@Test
 	void methodDemo8PrintsItsArguments() throws Exception {
 		assertTrue(run("oop1.MethodDemo8", "", "x", "y").contains("[x, y]"));
+	}
+
+	@Test
+	void exceptionDemosReadTheirFilesWithoutAStackTrace() throws Exception {
+		PrintStream stderr = System.err;
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err, true, UTF_8));
+		String codes;
+		try {
+			run("exception.ExceptionDemo2", "");
+			codes = run("exception.ExceptionDemo5", "");
+		} finally {
+			System.setErr(stderr);
+		}
+		assertEquals("", err.toString(UTF_8));
+		String file = Files.readString(Path.of("exception/ExceptionDemo5.java"));
+		assertEquals(file.chars().mapToObj(c -> c + System.lineSeparator()).collect(Collectors.joining()), codes);
 	}
 
 	@Test

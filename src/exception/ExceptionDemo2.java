@@ -1,0 +1,1 @@
+// ExceptionDemo2가 읽는 예제 파일
