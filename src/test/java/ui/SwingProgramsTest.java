@@ -24,11 +24,13 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JProgressBar;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
 
 import org.junit.jupiter.api.AfterEach;
@@ -46,6 +48,7 @@ import swing.book.BookTableModel;
 import swing.builder.Sample01;
 import swing.optionPane.DialogDemo;
 import swing.optionPane.MyDialog;
+import swing.optionPane.OptionPaneDemo;
 import swing.table.Contact;
 import swing.table.ContactApp;
 import swing.table.TableDemo3;
@@ -351,6 +354,30 @@ class SwingProgramsTest {
 			return null;
 		});
 		assertTrue(onEdt(() -> Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof MyDialog && w.isShowing())));
+	}
+
+	@Test
+	void optionPaneDemoShowsEachMessageWithItsType() throws Exception {
+		OptionPaneDemo window = onEdt(OptionPaneDemo::new);
+		String[] buttons = { "plain", "info", "warning", "error" };
+		int[] types = { JOptionPane.INFORMATION_MESSAGE, JOptionPane.INFORMATION_MESSAGE, JOptionPane.WARNING_MESSAGE,
+				JOptionPane.ERROR_MESSAGE };
+		for (int i = 0; i < buttons.length; i++) {
+			// 메시지 창은 모달이라 클릭은 나중에 실행하고, 열린 창을 찾아 종류를 본 뒤 닫는다
+			SwingUtilities.invokeLater(button(window.getContentPane(), buttons[i])::doClick);
+			JOptionPane pane = null;
+			for (int wait = 0; wait < 100 && pane == null; wait++) {
+				Thread.sleep(50);
+				pane = onEdt(() -> Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing())
+						.flatMap(w -> all((Container) w, JOptionPane.class).stream()).findFirst().orElse(null));
+			}
+			assertEquals(types[i], pane.getMessageType(), buttons[i]);
+			JOptionPane shown = pane;
+			onEdt(() -> {
+				SwingUtilities.getWindowAncestor(shown).dispose();
+				return null;
+			});
+		}
 	}
 
 	@Test

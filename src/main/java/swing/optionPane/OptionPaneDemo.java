@@ -39,10 +39,10 @@ public class OptionPaneDemo extends JFrame{
 			JOptionPane.showMessageDialog(null,"\ufffd\u07bc\ufffd\ufffd\ufffd\ufffd\u0534\u03f4\ufffd.","\ufffd\ufffd\ufffd\ufffd",JOptionPane.INFORMATION_MESSAGE);
 		});
 		btn3.addActionListener((ae)->{
-			JOptionPane.showMessageDialog(null,"\ufffd\ufffd\ufffd\u01f8\u07bc\ufffd\ufffd\ufffd\ufffd\u0534\u03f4\ufffd.","\ufffd\ufffd\ufffd\ufffd",JOptionPane.INFORMATION_MESSAGE);;
+			JOptionPane.showMessageDialog(null,"\ufffd\ufffd\ufffd\u01f8\u07bc\ufffd\ufffd\ufffd\ufffd\u0534\u03f4\ufffd.","\ufffd\ufffd\ufffd\ufffd",JOptionPane.WARNING_MESSAGE);
 		});
 		btn4.addActionListener((ae)->{
-			JOptionPane.showMessageDialog(null,"\ufffd\ufffd\ufffd\ufffd\ufffd\u07bc\ufffd\ufffd\ufffd\ufffd\u0534\u03f4\ufffd.","\ufffd\ufffd\ufffd\ufffd",JOptionPane.WARNING_MESSAGE);
+			JOptionPane.showMessageDialog(null,"\ufffd\ufffd\ufffd\ufffd\ufffd\u07bc\ufffd\ufffd\ufffd\ufffd\u0534\u03f4\ufffd.","\ufffd\ufffd\ufffd\ufffd",JOptionPane.ERROR_MESSAGE);
 		});
 		btn5.addActionListener((ae)->{
 			// With no option type this dialog offers yes, no and cancel. Closing it with the
