@@ -18,6 +18,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -84,6 +85,23 @@ class SwingProgramsTest {
 			System.setOut(stdout);
 		}
 		return buf.toString(UTF_8).trim();
+	}
+
+	/** The message pane that click opens, found and then closed. The pane is modal, so the click runs later. */
+	static JOptionPane messageAfter(Runnable click) throws Exception {
+		SwingUtilities.invokeLater(click);
+		JOptionPane pane = null;
+		for (int wait = 0; wait < 100 && pane == null; wait++) {
+			Thread.sleep(50);
+			pane = onEdt(() -> Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing())
+					.flatMap(w -> all((Container) w, JOptionPane.class).stream()).findFirst().orElse(null));
+		}
+		JOptionPane shown = pane;
+		onEdt(() -> {
+			SwingUtilities.getWindowAncestor(shown).dispose();
+			return null;
+		});
+		return shown;
 	}
 
 	@ParameterizedTest(name = "{0}")
@@ -271,6 +289,40 @@ class SwingProgramsTest {
 		});
 		assertEquals("271", model.getValueAt(0, 6));
 		assertEquals("90.33", model.getValueAt(0, 7));
+
+		// 소수점이 쉼표인 로캘에서도 버튼과 엔터 모두 행을 더한다
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			onEdt(() -> {
+				type(app, "noField", "2", "nameField", "김철수", "majorField", "한국고", "korField", "100", "mathField", "90",
+						"engField", "81");
+				button(((JFrame) field(app, "frame")).getContentPane(), "저장").doClick();
+				type(app, "noField", "3", "nameField", "이영희", "majorField", "한국고", "korField", "80", "mathField", "90",
+						"engField", "84");
+				((JTextField) field(app, "engField")).postActionEvent();
+				return null;
+			});
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertEquals("90.33", model.getValueAt(1, 7));
+		assertEquals("84.67", model.getValueAt(2, 7));
+	}
+
+	@Test
+	void studentDemoAsksForWholeScoresAndKeepsTheInput() throws Exception {
+		StudentDemo app = onEdt(StudentDemo::new);
+		JTextField kor = field(app, "korField");
+		onEdt(() -> {
+			type(app, "noField", "1", "nameField", "홍길동", "majorField", "한국고", "korField", "85.5", "mathField", "90",
+					"engField", "81");
+			return null;
+		});
+		messageAfter(button(((JFrame) field(app, "frame")).getContentPane(), "저장")::doClick);
+		messageAfter(((JTextField) field(app, "engField"))::postActionEvent);
+		assertEquals(0, ((TableModel) field(app, "model")).getRowCount());
+		assertEquals("85.5", kor.getText());
 	}
 
 	@Test
@@ -363,20 +415,8 @@ class SwingProgramsTest {
 		int[] types = { JOptionPane.INFORMATION_MESSAGE, JOptionPane.INFORMATION_MESSAGE, JOptionPane.WARNING_MESSAGE,
 				JOptionPane.ERROR_MESSAGE };
 		for (int i = 0; i < buttons.length; i++) {
-			// 메시지 창은 모달이라 클릭은 나중에 실행하고, 열린 창을 찾아 종류를 본 뒤 닫는다
-			SwingUtilities.invokeLater(button(window.getContentPane(), buttons[i])::doClick);
-			JOptionPane pane = null;
-			for (int wait = 0; wait < 100 && pane == null; wait++) {
-				Thread.sleep(50);
-				pane = onEdt(() -> Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing())
-						.flatMap(w -> all((Container) w, JOptionPane.class).stream()).findFirst().orElse(null));
-			}
+			JOptionPane pane = messageAfter(button(window.getContentPane(), buttons[i])::doClick);
 			assertEquals(types[i], pane.getMessageType(), buttons[i]);
-			JOptionPane shown = pane;
-			onEdt(() -> {
-				SwingUtilities.getWindowAncestor(shown).dispose();
-				return null;
-			});
 		}
 	}
 

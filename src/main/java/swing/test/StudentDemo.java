@@ -4,10 +4,12 @@ import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Locale;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -185,11 +187,16 @@ public class StudentDemo {
 				}
 				
 				// Scores must be whole numbers. Entries like "85.5", or numbers with surrounding
-				// spaces, throw NumberFormatException, and then no row is added and no field is
-				// cleared.
-				int k=Integer.parseInt(kor);
-				int m=Integer.parseInt(math);
-				int en=Integer.parseInt(eng);
+				// spaces, show a message, and then no row is added and no field is cleared.
+				int k, m, en;
+				try {
+					k=Integer.parseInt(kor);
+					m=Integer.parseInt(math);
+					en=Integer.parseInt(eng);
+				} catch (NumberFormatException ex) {
+					JOptionPane.showMessageDialog(frame, "점수는 정수로 입력하세요.");
+					return;
+				}
 				String total =String.valueOf(k+m+en);
 				
 				
@@ -198,9 +205,9 @@ public class StudentDemo {
 				double avgVal = Double.parseDouble(total) / 3.0;
 		        // Formatting to two decimals and parsing back rounds half up. For example,
 		        // 100+90+81 = 271 gives 90.333… and "90.33", and a total of 254 gives 84.67.
-		        // Trailing zeros drop, so 252 shows "84.0". String.format uses the default locale,
-		        // while parseDouble accepts only a dot as the decimal mark.
-		        double avgValue = Double.parseDouble(String.format("%.2f", avgVal));
+		        // Trailing zeros drop, so 252 shows "84.0". Locale.ROOT keeps the dot that parseDouble
+		        // reads, whatever the default locale's decimal mark is.
+		        double avgValue = Double.parseDouble(String.format(Locale.ROOT, "%.2f", avgVal));
 		        String avg = String.valueOf(avgValue);
 		        
 		     // 테이블에 데이터 추가
@@ -252,16 +259,22 @@ public class StudentDemo {
 					return;
 				}
 				
-				int k=Integer.parseInt(kor);
-				int m=Integer.parseInt(math);
-				int en=Integer.parseInt(eng);
+				int k, m, en;
+				try {
+					k=Integer.parseInt(kor);
+					m=Integer.parseInt(math);
+					en=Integer.parseInt(eng);
+				} catch (NumberFormatException ex) {
+					JOptionPane.showMessageDialog(frame, "점수는 정수로 입력하세요.");
+					return;
+				}
 				String total =String.valueOf(k+m+en);
 				
 				
 				// Double.parseDouble(total/3 ) 3으로 나눈 값을 써식을 지정해 문자열로 만듬
 				// 결과값을 소수 2자리로만 표현
 				double avgVal = Double.parseDouble(total) / 3.0;
-		        double avgValue = Double.parseDouble(String.format("%.2f", avgVal));
+		        double avgValue = Double.parseDouble(String.format(Locale.ROOT, "%.2f", avgVal));
 		        String avg = String.valueOf(avgValue);
 		        
 		     // 테이블에 데이터 추가
