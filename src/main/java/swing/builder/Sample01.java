@@ -8,6 +8,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 public class Sample01 {
@@ -66,13 +67,16 @@ public class Sample01 {
 		JButton btnNewButton = new JButton("계산");
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Empty or non-numeric text makes parseInt throw NumberFormatException, and Field3
-				// then keeps its old value.
-				int num1 = Integer.parseInt(Field1.getText());
-				int num2 = Integer.parseInt(Field2.getText());
-				// int overflow wraps silently: 65536 * 65536 gives 0.
-				int multiple = num1*num2;
-				Field3.setText(String.valueOf(multiple));
+				// Empty or non-numeric text shows a message, and Field3 then keeps its old value.
+				try {
+					int num1 = Integer.parseInt(Field1.getText());
+					int num2 = Integer.parseInt(Field2.getText());
+					// int overflow wraps silently: 65536 * 65536 gives 0.
+					int multiple = num1*num2;
+					Field3.setText(String.valueOf(multiple));
+				} catch (NumberFormatException ex) {
+					JOptionPane.showMessageDialog(frame, "정수를 입력하세요.");
+				}
 			}
 		});
 		
@@ -91,10 +95,14 @@ public class Sample01 {
 		// still null at this point, but listeners only fire after initialize has returned.
 		Field2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				int num1 = Integer.parseInt(Field1.getText());
-				int num2 = Integer.parseInt(Field2.getText());
-				int multiple = num1*num2;
-				Field3.setText(String.valueOf(multiple));
+				try {
+					int num1 = Integer.parseInt(Field1.getText());
+					int num2 = Integer.parseInt(Field2.getText());
+					int multiple = num1*num2;
+					Field3.setText(String.valueOf(multiple));
+				} catch (NumberFormatException ex) {
+					JOptionPane.showMessageDialog(frame, "정수를 입력하세요.");
+				}
 			}
 		});
 		
