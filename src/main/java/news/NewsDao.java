@@ -34,7 +34,8 @@ public class NewsDao {
 	 */
 	public int getNewsCnt(News news) throws SQLException {
 		SqlMapClient sqlmap = IbatisUtil.getSqlmap();
-		return (Integer) sqlmap.queryForObject("getNewsCnt");
+		// Gets the same news object as getNewsList, so both statements see the same criteria.
+		return (Integer) sqlmap.queryForObject("getNewsCnt", news);
 	}
 	
 	/**

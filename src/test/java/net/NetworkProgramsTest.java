@@ -102,7 +102,7 @@ class NetworkProgramsTest {
 		});
 		Client client = new Client(3333);
 		assertEquals("RESULT:SELL:SUCCESS", client.ask("SELL:100:1000:20"));
-		assertEquals("RESULT:GET:SUCCESS", client.ask("GET:100:5"));
+		assertEquals("RESULT:GET:SUCCESS:5000", client.ask("GET:100:5"));
 		assertEquals("PRODUCT:SELL:FAIL", client.ask("SELL:100"));
 		assertEquals("PRODUCT:GET:FAIL", client.ask("GET:100:5:1"));
 		assertEquals("RESULT:INVALID", client.ask("BUY:100"));

@@ -74,10 +74,10 @@ public class StoreServerThread extends Thread {
 			String storeNo = arr[1];
 			String productNo = arr[2];
 			System.out.printf("\ufffd\ube2e\ufffd\ufffd[%s], \ufffd\ufffd\u01f0\ufffd\ufffd\u0223[%s]\n", storeNo, productNo);
-			// price is productNo × 1000, so product 5 gives 5000. A non-numeric product throws and
-			// ends the connection.
+			// price is productNo × 1000, so product 5 gives 5000 and the reply ends in ":5000". A
+			// non-numeric product throws and ends the connection.
 			int price =  Integer.parseInt(productNo) * 1000;
-			out.println("RESULT:GET:SUCCESS");
+			out.println("RESULT:GET:SUCCESS:" + price);
 		} else {
 			out.println("PRODUCT:GET:FAIL");
 		}
