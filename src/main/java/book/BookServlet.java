@@ -17,8 +17,8 @@ public class BookServlet extends HttpServlet {
 	protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
 		
 		
-		// If t is missing, parseInt throws NumberFormatException. The catch only prints it, so the
-		// response gets no content type and no body.
+		// If t is missing, parseInt throws NumberFormatException. The catch prints it and answers
+		// 400 Bad Request, with no content type.
 		String date = req.getParameter("d");
 		String time = req.getParameter("t");
 
@@ -37,6 +37,7 @@ public class BookServlet extends HttpServlet {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			resp.sendError(HttpServletResponse.SC_BAD_REQUEST);
 		}
 		
 		

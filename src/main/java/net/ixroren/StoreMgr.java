@@ -92,11 +92,12 @@ public class StoreMgr {
 				textArea.setCaretPosition(lengh);
 				textArea.append("\u00f3\ufffd\ufffd\ufffd\ufffd\ufffd= " + responseMessage + "\n");
 			} catch (Exception ex) {
-				// After any read or write error the socket is closed.
+				// After any read or write error the socket is closed and the user is told.
 				try {
 					socket.close();
 				} catch (Exception e2) {
 				}
+				JOptionPane.showMessageDialog(frame, "서버와의 연결이 끊어졌습니다.");
 			}
 		});
 	}

@@ -27,14 +27,15 @@ public class ProtocolServer {
 		String message = in.readLine();
 		String arr[] = message.split(";");
 		
-		// SELL reads fields 1 to 3. GET reads only field 2, so its field 1 is skipped.
-		if("SELL".equals(arr[0])) {
+		// SELL reads fields 1 to 3. GET reads only field 2, so its field 1 is skipped. A line with
+		// fewer fields gets INVALID.
+		if("SELL".equals(arr[0]) && arr.length >= 4) {
 			System.out.println("\ufffd\ufffd\u01f0 \ufffd\u01f8\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \u00f3\ufffd\ufffd\ufffd\u0574\u03f4\ufffd.");
 			System.out.println("\ufffd\ube2e\ufffd\ufffd=" + arr[1]);
 			System.out.println("\ufffd\ufffd\u01f0\ufffd\ufffd\u0223=" + arr[2]);
 			System.out.println("\ufffd\u01f8\u017c\ufffd\ufffd\ufffd=" + arr[3]);
 			out.println("SELL:SUCCESS");
-		} else if("GET".equals(arr[0])) {
+		} else if("GET".equals(arr[0]) && arr.length >= 3) {
 			System.out.println(arr[2] + "\ufffd\ufffd \ufffd\ufffd\u01f0 \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd\u0238\ufffd\u0574\u03f4\ufffd.");
 			// The price is fixed at 10000 for every product.
 			int price = 10000;

@@ -60,6 +60,10 @@ public class ChatClient extends JFrame {
 				String message = field.getText();
 				// 상대편으로 메시지를 송신
 				out.println(nick + " : " + message);
+				// PrintWriter keeps write errors to itself, so ask it whether the line went out.
+				if (out.checkError()) {
+					throw new IOException();
+				}
 				// 자신의 문자필드에 있는 글자를 지우기
 				field.setText("");
 			} catch (Exception ex) {
@@ -77,6 +81,10 @@ public class ChatClient extends JFrame {
 				String message = field.getText();
 				// 상대편으로 메시지를 송신
 				out.println(nick + " : " + message);
+				// PrintWriter keeps write errors to itself, so ask it whether the line went out.
+				if (out.checkError()) {
+					throw new IOException();
+				}
 				// 자신의 문자필드에 있는 글자를 지우기
 				field.setText("");
 			} catch (Exception ex) {
