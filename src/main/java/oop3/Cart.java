@@ -12,9 +12,12 @@ public class Cart {
 		System.out.println("---\ufffd\ufffd\u0671\ufffd\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd---");
 		System.out.println("\ufffd\ufffd\ufffd\ufffd: " + owner);
 		int totalPrice = 0;
-		// The total adds the price of every slot in items and applies no discount.
+		// The total adds the price of every product in items, skips empty slots, and applies no
+		// discount.
 		for (Product p : items) {
-			totalPrice += p.price;
+			if (p != null) {
+				totalPrice += p.price;
+			}
 		}
 
 		System.out.println("\ufffd\ufffd \ufffd\ufffd\ufffd\u0171\u077e\ufffd: " + totalPrice);

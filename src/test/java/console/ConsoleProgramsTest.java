@@ -222,6 +222,16 @@ class ConsoleProgramsTest {
 	}
 
 	@Test
+	void studentAppKeepsItsStudentsWhenAWordComesForANumber() throws Exception {
+		// 메뉴에 x, 한 명 입력, 국어 점수에 sixty, 전체 보기, 종료
+		String output = runInChildJvm("kr.co.talbenix.score.StudentApp",
+				"x 1 1 hong cs 90 80 70 1 2 kim math sixty 2 0\n");
+		String all = output.substring(output.indexOf("<<전체 학생 성적 보기>>"));
+		assertTrue(all.contains("1\thong\tcs\t90\t80\t70\t240") && !all.contains("kim"), all);
+		assertTrue(output.endsWith("프로그램을 종료합니다." + System.lineSeparator()), output);
+	}
+
+	@Test
 	void atmThreadsShareOneBalance() throws Exception {
 		assertTrue(runInChildJvm("thread.ATMDemo", "").contains(" 7000000000"));
 	}

@@ -2,6 +2,7 @@ package kr.co.talbenix.score;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.InputMismatchException;
 import java.util.Scanner;
 
 /**
@@ -26,26 +27,32 @@ public class StudentScoreMgr<T> {
 		// Loops forever; the only exit is menu 0. Numbers other than 0 to 4 match no case and just
 		// redraw the menu.
 		while (true) {
-			int selectedMenuNo = menu();
+			try {
+				int selectedMenuNo = menu();
 
-			switch (selectedMenuNo) {
-			case 0:
-				System.out.println("프로그램을 종료합니다.");
-				// System.exit does not return, so case 0 needs no break.
-				System.exit(0);
-			case 1:
-				inputScore();
-				break;
-			case 2:
-				displayAllStudentScore();
-				break;
-			case 3:
-				displayStudentScore();
-				break;
-			case 4:
-				displayByRanking();
-				break;
-			 
+				switch (selectedMenuNo) {
+				case 0:
+					System.out.println("프로그램을 종료합니다.");
+					// System.exit does not return, so case 0 needs no break.
+					System.exit(0);
+				case 1:
+					inputScore();
+					break;
+				case 2:
+					displayAllStudentScore();
+					break;
+				case 3:
+					displayStudentScore();
+					break;
+				case 4:
+					displayByRanking();
+					break;
+				 
+				}
+			} catch (InputMismatchException e) {
+				// 숫자 자리에 온 낱말은 버리고 메뉴로 돌아간다. 입력 중이던 학생만 빠지고 나머지는 남는다.
+				System.out.println("숫자를 입력하세요.");
+				scanner.next();
 			}
 		}
 	}
@@ -57,7 +64,7 @@ public class StudentScoreMgr<T> {
 		System.out.println();
 		System.out.println("<<학생 성적 입력하기>>");
 		System.out.print("학번을 입력하세요.");
-		// nextInt throws InputMismatchException on a non-numeric token; nothing here catches it.
+		// nextInt throws InputMismatchException on a non-numeric token; dispalyMenu catches it.
 		int no = scanner.nextInt(); 
 		System.out.print("이름을 입력하세요.");
 		String name = scanner.next();
