@@ -38,6 +38,7 @@ public class BookFileReader {
 		
 		books[i] = book;
 		}
+	scan.close();
 	
 	return books;
 	

@@ -28,6 +28,7 @@ public class BookManager {
 			
 			books[i] = book;
 			}
+		scan.close();
 		
 	
 		

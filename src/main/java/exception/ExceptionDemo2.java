@@ -7,24 +7,25 @@ import java.io.IOException;
 public class ExceptionDemo2 {
 	
 	public static void method() throws IOException {
-		FileReader f = new FileReader("src/exception/ExceptionDemo2.java");
-		f.read();
+		try (FileReader f = new FileReader("src/exception/ExceptionDemo2.java")) {
+			f.read();
+		}
 	}
 	
 	
 	// 2개 이상의 예외를 처리해야 할 경우
 	public static void method1() throws FileNotFoundException, IOException {
 		//파일을 읽고 문자 정보를 반환하는 객체
-		FileReader f = new FileReader("src/exception/ExceptionDemo2.java");
-		f.read();
+		try (FileReader f = new FileReader("src/exception/ExceptionDemo2.java")) {
+			f.read();
+		}
 	}
 	
 	/**
 	 * Handles both exceptions itself, so callers need no throws clause.
 	 */
 	public static void method2() {
-		try {
-			FileReader f = new FileReader("src/exception/ExceptionDemo2.java");
+		try (FileReader f = new FileReader("src/exception/ExceptionDemo2.java")) {
 			f.read();
 		} catch (FileNotFoundException e) {
 			System.out.println("파일을 찾을수 없습니다.");

@@ -26,6 +26,7 @@ public class ItemUtilsDemo {
 			
 			ItemValue.add(items);
 		}
+		s.close();
 		
 		// 가장 비싼 상품 가져오기
 		Item maxPriceItem = itemInfo.getMaxpriceItem(ItemValue);

@@ -22,6 +22,7 @@ public class MarketDemo {
 			Item item = new Item(name,price,maker,discountRate);
 			m.addNewItem(item);
 		}
+		s.close();
 		m.displayItems();
 		
 		////////////////////////////////////////////////////////////////

@@ -18,6 +18,8 @@ public class ImageDownloader {
 		FileOutputStream fos = new FileOutputStream("c:/java_study/flower.jpg");
 		// CopyUtils 사용방법 두 스트림 관계를 넘겨주게되면 쭉 읽어서 해당 스트림으로 복사해주는 메소드
 		CopyUtils.copy(is, fos);
+		fos.close();
+		is.close();
 		
 		
 		
