@@ -160,7 +160,7 @@ public class StudentDemo {
 				String eng =engField.getText();
 				
 				// Checks run in entry order, and focus goes to the first empty field. Text made
-				// only of spaces passes the check and then fails at parseInt.
+				// only of spaces passes the check; in a score field it then gets the whole-number message.
 				if(no.isEmpty()) {
 					noField.requestFocus();
 					return;
