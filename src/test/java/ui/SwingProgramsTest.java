@@ -8,6 +8,7 @@ import static ui.Ui.all;
 import static ui.Ui.button;
 import static ui.Ui.doubleClickRow;
 import static ui.Ui.field;
+import static ui.Ui.frame;
 import static ui.Ui.onEdt;
 
 import java.awt.Container;
@@ -23,7 +24,6 @@ import java.util.Locale;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JProgressBar;
@@ -190,7 +190,7 @@ class SwingProgramsTest {
 	@Test
 	void contactAppAddsDeletesByNameAndEdits() throws Exception {
 		ContactApp app = onEdt(ContactApp::new);
-		Container frame = ((JFrame) field(app, "frame")).getContentPane();
+		Container frame = frame(app);
 		TableModel model = field(app, "model");
 		onEdt(() -> {
 			type(app, "nameField", "홍길동", "phoneField", "010-1111", "emailField", "hong@mail.example");
@@ -229,7 +229,7 @@ class SwingProgramsTest {
 	@Test
 	void productAppAddsDeletesByNumberAndEditsPriceAndCount() throws Exception {
 		ProductApp app = onEdt(ProductApp::new);
-		Container frame = ((JFrame) field(app, "frame")).getContentPane();
+		Container frame = frame(app);
 		TableModel model = field(app, "model");
 		onEdt(() -> {
 			type(app, "noField", "1", "nameField", "갤럭시", "makerField", "삼성", "priceField", "1000", "numField", "3");
@@ -271,7 +271,7 @@ class SwingProgramsTest {
 		onEdt(() -> {
 			type(app, "noField", "7", "nameField", "홍길동", "assField", "A", "divField", "개발", "rankField", "5000",
 					"upField", "0.1");
-			button(((JFrame) field(app, "frame")).getContentPane(), "저장").doClick();
+			button(frame(app), "저장").doClick();
 			return null;
 		});
 		assertEquals("5500", model.getValueAt(0, 6));
@@ -284,7 +284,7 @@ class SwingProgramsTest {
 		onEdt(() -> {
 			type(app, "noField", "1", "nameField", "홍길동", "majorField", "한국고", "korField", "100", "mathField", "90",
 					"engField", "81");
-			button(((JFrame) field(app, "frame")).getContentPane(), "저장").doClick();
+			button(frame(app), "저장").doClick();
 			return null;
 		});
 		assertEquals("271", model.getValueAt(0, 6));
@@ -297,7 +297,7 @@ class SwingProgramsTest {
 			onEdt(() -> {
 				type(app, "noField", "2", "nameField", "김철수", "majorField", "한국고", "korField", "100", "mathField", "90",
 						"engField", "81");
-				button(((JFrame) field(app, "frame")).getContentPane(), "저장").doClick();
+				button(frame(app), "저장").doClick();
 				type(app, "noField", "3", "nameField", "이영희", "majorField", "한국고", "korField", "80", "mathField", "90",
 						"engField", "84");
 				((JTextField) field(app, "engField")).postActionEvent();
@@ -319,7 +319,7 @@ class SwingProgramsTest {
 					"engField", "81");
 			return null;
 		});
-		messageAfter(button(((JFrame) field(app, "frame")).getContentPane(), "저장")::doClick);
+		messageAfter(button(frame(app), "저장")::doClick);
 		messageAfter(((JTextField) field(app, "engField"))::postActionEvent);
 		assertEquals(0, ((TableModel) field(app, "model")).getRowCount());
 		assertEquals("85.5", kor.getText());
@@ -331,7 +331,7 @@ class SwingProgramsTest {
 		TableModel model = field(app, "model");
 		onEdt(() -> {
 			type(app, "nameField", "홍길동", "phoneField", "010-1111", "emailField", "hong@mail.example");
-			button(((JFrame) field(app, "frame")).getContentPane(), "등록").doClick();
+			button(frame(app), "등록").doClick();
 			return null;
 		});
 		assertEquals(1, model.getRowCount());
@@ -343,7 +343,7 @@ class SwingProgramsTest {
 		Sample01 app = onEdt(Sample01::new);
 		onEdt(() -> {
 			type(app, "Field1", "6", "Field2", "7");
-			button(((JFrame) field(app, "frame")).getContentPane(), "계산").doClick();
+			button(frame(app), "계산").doClick();
 			return null;
 		});
 		assertEquals("42", ((JTextField) field(app, "Field3")).getText());
@@ -423,7 +423,7 @@ class SwingProgramsTest {
 	@Test
 	void raceMovesAllThreeBars() throws Exception {
 		Race race = onEdt(Race::new);
-		Container frame = ((JFrame) field(race, "frame")).getContentPane();
+		Container frame = frame(race);
 		onEdt(() -> {
 			button(frame, "New button").doClick();
 			return null;

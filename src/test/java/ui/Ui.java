@@ -11,6 +11,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -39,6 +40,11 @@ class Ui {
 		Field f = owner.getClass().getDeclaredField(name);
 		f.setAccessible(true);
 		return (T) f.get(owner);
+	}
+
+	/** The content pane of the program's frame field, where its buttons sit. */
+	static Container frame(Object app) throws Exception {
+		return ((JFrame) field(app, "frame")).getContentPane();
 	}
 
 	/** Every component of the type under root, in the order they were added. */
