@@ -1,6 +1,7 @@
 package comm;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 /** Runs SQL that no DAO call offers (clearing tables, putting in members). */
@@ -19,7 +20,7 @@ public class TestDb {
 	public static String queryString(String sql) throws Exception {
 		try (Connection con = IbatisUtil.getSqlmap().getDataSource().getConnection();
 				Statement st = con.createStatement();
-				java.sql.ResultSet rs = st.executeQuery(sql)) {
+				ResultSet rs = st.executeQuery(sql)) {
 			return rs.next() ? rs.getString(1) : null;
 		}
 	}
